@@ -10,8 +10,5 @@ public class Reminders implements Serializable {
     // Field names are part of the serialized form shared with the server
     public int userID0=0;
     public int eventID0=0;
-    /**
-     * A byte, so only -128 to 127 fit.
-     */
-    public byte reminderTime0;
+    public int reminderTime0;
 }
