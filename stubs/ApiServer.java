@@ -5,7 +5,7 @@ import java.util.*;
 import rmi.api.*;
 
 public class ApiServer implements ApiInterface {
-	static ApiServer server;
+	static ApiServer server; // held, or the exported server is collected
 	List<String> logins;
 	ArrayList<Users> users = new ArrayList<>();
 	Map<Integer, ArrayList<Events>> events = new HashMap<>();
